@@ -1,0 +1,6 @@
+// Stand-in for Create's BlazeBurnerBlock.
+package com.simibubi.create.content.processing.burner;
+
+public class BlazeBurnerBlock {
+    public enum HeatLevel { NONE, SMOULDERING, FADING, KINDLED, SEETHING }
+}
