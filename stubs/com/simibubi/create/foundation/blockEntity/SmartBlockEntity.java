@@ -9,10 +9,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class SmartBlockEntity {
     protected Level f_58857_;
     protected BlockPos f_58858_;
+    public int ticks;
 
     public SmartBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         f_58858_ = pos;
     }
 
-    public void tick() {}
+    public void tick() {
+        ticks++;
+    }
 }

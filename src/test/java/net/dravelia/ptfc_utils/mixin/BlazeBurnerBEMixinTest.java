@@ -36,5 +36,6 @@ public class BlazeBurnerBEMixinTest {
         assertEquals(1600f, tick(HeatLevel.SEETHING, 900), 0);
         assertEquals(1600f, tick(HeatLevel.KINDLED, 9), 0);
         assertEquals(0f, tick(HeatLevel.NONE, 2000), 0);
+        assertEquals(0, burner.ticks);
     }
 }

@@ -2,5 +2,5 @@
 package com.simibubi.create.content.processing.burner;
 
 public class BlazeBurnerBlock {
-    public enum HeatLevel { NONE, SMOULDERING, FADING, KINDLED, SEETHING }
+    public enum HeatLevel { NONE, KINDLED, SEETHING }
 }
