@@ -33,6 +33,7 @@ public abstract class BlazeBurnerBEMixin extends SmartBlockEntity {
      */
     @Inject(method = "tick", at = @At("HEAD"), remap = false)
     private void onTick(CallbackInfo ci) {
+
         Level level = f_58857_;
         assert level != null;
         BlockPos pos = f_58858_;
